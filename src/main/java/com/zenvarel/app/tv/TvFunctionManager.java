@@ -619,11 +619,11 @@ public class TvFunctionManager {
     private TvFunctionManager() throws RemoteException{
         IBinder b = null;
         try {
-            // getSystemService is looked up by reflection and invoked with a null receiver, so it
-            // must resolve to a static method taking a service name. A reflection failure is only
+            // ServiceManager.getService is looked up by reflection and invoked with a null receiver,
+            // as the static method taking a service name. A reflection failure is only
             // printed and leaves b null.
-            Class<?> clz = Class.forName("android.app.ActivityManager");
-            Method mth = clz.getMethod("getSystemService", String.class);
+            Class<?> clz = Class.forName("android.os.ServiceManager");
+            Method mth = clz.getMethod("getService", String.class);
             b = (IBinder)mth.invoke(null, "tv");
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
