@@ -60,6 +60,7 @@ public class TvFunctionManagerTest {
 
     @Test
     public void a1_getInstanceBindsTheTvService() throws Exception {
+        // the constructor finds the binder through ServiceManager.getService("tv"), as on the device
         assertNotNull(tm);
         assertSame(tm, TvFunctionManager.getInstance());
         assertTrue(tm.setInputSourceEnable(OPS, true));
