@@ -77,7 +77,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Do
         setData();
         setOnDismissListener(new OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface mDialog) {
+            public void onDismiss(DialogInterface dialog) {
                 Aria.download(UpdateDialog.this).unRegister();
             }
         });
@@ -103,21 +103,21 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Do
     }
 
     private void initView() {
-        icon = (ImageView) findViewById(R.id.app_icon);
-        layout_progress = (ConstraintLayout) findViewById(R.id.layout_progress);
-        layout_update = (ConstraintLayout) findViewById(R.id.layout_update);
-        app_name = (TextView) findViewById(R.id.app_name);
-        app_version = (TextView) findViewById(R.id.tv_version);
-        app_size = (TextView) findViewById(R.id.tv_size);
-        app_describe = (TextView) findViewById(R.id.tv_describe);
-        tv_ignore = (TextView) findViewById(R.id.tv_ignore);
-        tv_update = (TextView) findViewById(R.id.tv_update);
-        tv_progress = (TextView) findViewById(R.id.tv_progress);
-        progressBar = (ContentLoadingProgressBar) findViewById(R.id.progress);
-        tvFailed = (TextView) findViewById(R.id.tv_update_failed);
-        tvRetry = (TextView) findViewById(R.id.retry);
-        scrollView = (ScrollView) findViewById(R.id.scroll);
-        tvBuildTime = (TextView) findViewById(R.id.tv_build_time);
+        icon = findViewById(R.id.app_icon);
+        layout_progress = findViewById(R.id.layout_progress);
+        layout_update = findViewById(R.id.layout_update);
+        app_name = findViewById(R.id.app_name);
+        app_version = findViewById(R.id.tv_version);
+        app_size = findViewById(R.id.tv_size);
+        app_describe = findViewById(R.id.tv_describe);
+        tv_ignore = findViewById(R.id.tv_ignore);
+        tv_update = findViewById(R.id.tv_update);
+        tv_progress = findViewById(R.id.tv_progress);
+        progressBar = findViewById(R.id.progress);
+        tvFailed = findViewById(R.id.tv_update_failed);
+        tvRetry = findViewById(R.id.retry);
+        scrollView = findViewById(R.id.scroll);
+        tvBuildTime = findViewById(R.id.tv_build_time);
         Log.e("UpdateDialog","folder=="+folder);
         FileUtils.createFileDir(folder);
     }
@@ -252,7 +252,7 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener, Do
     }
 
     public void installApk(Context context, String filePath) {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (context.getPackageManager().canRequestPackageInstalls()) {
                 PublicUtils.installApk(mContext, filePath);
             } else {
