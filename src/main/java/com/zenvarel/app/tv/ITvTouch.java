@@ -357,8 +357,8 @@ public interface ITvTouch extends IInterface {
                     // createIntArray returns null when the proxy wrote a null array (length -1).
                     // An empty array arrives as a zero-length array, so implementations must
                     // handle both.
-                    int[] _marg1 = data.createIntArray();
-                    int _result = this.sendTouchUartCMD(_arg0, _marg1) ? 1 : 0;
+                    int[] _arg1 = data.createIntArray();
+                    int _result = this.sendTouchUartCMD(_arg0, _arg1) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(_result);
                     return true;
