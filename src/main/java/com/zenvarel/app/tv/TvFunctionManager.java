@@ -863,8 +863,7 @@ public class TvFunctionManager {
         intent.putExtra(TvFunctionManager.EXTRA_CUSTOM_SEND_HOTKEY_KEYEVENT, event);
         intent.putExtra(TvFunctionManager.EXTRA_CUSTOM_SEND_HOTKEY_HOTKEY, hotkey);
         intent.putExtra(TvFunctionManager.EXTRA_CUSTOM_SEND_HOTKEY_TYPE, type);
-        // FLAG_RECEIVER_FOREGROUND | FLAG_RECEIVER_INCLUDE_BACKGROUND
-        intent.addFlags(0x11000000);
+        intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND | Intent.FLAG_RECEIVER_INCLUDE_BACKGROUND);
         // Fire and forget, with no result and no ordering against other broadcasts.
         context.sendBroadcast(intent);
     }
